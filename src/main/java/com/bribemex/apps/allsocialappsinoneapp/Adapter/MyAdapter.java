@@ -1,0 +1,59 @@
+package com.bribemex.apps.allsocialappsinoneapp.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribemex.apps.allsocialappsinoneapp.Data.SocialData;
+import com.bribemex.apps.allsocialappsinoneapp.R;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one tile per entry, in list order: the entry's icon above its label.
+ */
+public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
+    private ArrayList<SocialData> socialList;
+    private Context context;
+
+    public MyAdapter(ArrayList<SocialData> socialList, Context context) {
+        this.socialList = socialList;
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.social_item, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        SocialData socialData = socialList.get(position);
+        holder.icon.setImageResource(socialData.getIcon());
+        holder.label.setText(socialData.getLabel());
+    }
+
+    @Override
+    public int getItemCount() {
+        return socialList.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView icon;
+        TextView label;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+            icon = itemView.findViewById(R.id.icon);
+            label = itemView.findViewById(R.id.label);
+        }
+    }
+}
