@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -42,6 +44,25 @@ public class MainActivityTest {
         ViewGroup root = (ViewGroup) grid.getParent();
         assertEquals(root, banner.getParent());
         assertTrue(root.indexOfChild(banner) < root.indexOfChild(grid));
+    }
+
+    @Test
+    public void tapOnTileOpensItsAddress() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        RecyclerView grid = activity.findViewById(R.id.recyclerview);
+
+        grid.getLayoutManager().findViewByPosition(1).performClick();
+        Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://www.instagram.com/", intent.getDataString());
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        int quora = 11;
+        grid.scrollToPosition(quora);
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.getLayoutManager().findViewByPosition(quora).performClick();
+        intent = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("https://www.quora.com/", intent.getDataString());
     }
 
     /** Builds the tile at this position through the grid's adapter, whether shown or not. */

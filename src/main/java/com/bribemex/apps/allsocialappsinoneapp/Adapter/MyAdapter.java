@@ -1,6 +1,8 @@
 package com.bribemex.apps.allsocialappsinoneapp.Adapter;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,8 @@ import com.bribemex.apps.allsocialappsinoneapp.R;
 import java.util.ArrayList;
 
 /**
- * Shows one tile per entry, in list order: the entry's icon above its label.
+ * Shows one tile per entry, in list order: the entry's icon above its label. A tap opens the
+ * entry's web address in the browser.
  */
 public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     private ArrayList<SocialData> socialList;
@@ -36,9 +39,19 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        SocialData socialData = socialList.get(position);
+        final SocialData socialData = socialList.get(position);
         holder.icon.setImageResource(socialData.getIcon());
         holder.label.setText(socialData.getLabel());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Some addresses are written with a leading space, which no browser takes.
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(socialData.getUrl().trim()));
+                // The context is the application's, not an activity, so it needs a new task.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            }
+        });
     }
 
     @Override
