@@ -337,4 +337,11 @@ public class MainActivity extends AppCompatActivity {
         // complete list, and setAdapter already triggers the first layout.
         adapter.notifyDataSetChanged();
     }
+
+    /** Destroys the banner so that it and its network callbacks stop holding this activity. */
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
 }
