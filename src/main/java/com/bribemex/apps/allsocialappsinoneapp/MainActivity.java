@@ -41,9 +41,9 @@ public class MainActivity extends AppCompatActivity {
         // The banner is created in code rather than declared in XML, and is fixed at the 50dp
         // banner height. The placement string is passed through to the ad network as written.
         adview = new AdView(this,"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast means the view with id fb_container in activity_main must be a LinearLayout. If
+        // The view with id fb_container in activity_main must be a LinearLayout. If
         // that view were another type, this line would throw ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_container);
+        LinearLayout adContainer = findViewById(R.id.fb_container);
         // Adding the banner here puts it into whatever position fb_container holds in the layout,
         // so the ad sits outside the scrolling grid.
         adContainer.addView(adview);
