@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
 
     private MyAdapter adapter;
-    private com.facebook.ads.AdView adview;
+    private AdView adview;
 
     /**
      * The order of steps matters here. The layout must be inflated before any findViewById call,
